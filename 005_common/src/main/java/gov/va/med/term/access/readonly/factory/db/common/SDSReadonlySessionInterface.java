@@ -1,0 +1,22 @@
+package gov.va.med.term.access.readonly.factory.db.common;
+
+import java.util.Collection;
+
+/**
+ * SDSReadonlySessionInterface defines accessor interface
+ *
+ */
+public abstract interface SDSReadonlySessionInterface
+{
+
+    /**
+     * Each accessor names its target by className and versionNo. The three-argument forms also
+     * pass a where string.
+     */
+    public abstract Collection getList(String className, Integer versionNo);
+
+    public abstract Collection getList(String className, Integer versionNo, String where);
+
+    public abstract Object getObject(String className, Integer versionNo, String where);
+
+}
