@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
  * interface (e.g. acquireConnection() and releaseConnection()).
  *
  */
-class Database_DataSource implements ConnectionProvider {
+public class Database_DataSource implements ConnectionProvider {
     private static Logger logger_ = Logger.getLogger(Database_DataSource.class);
 
     private static final String DEFAULT_JNDI_DATASOURCE_PREFIX =

@@ -41,7 +41,7 @@ public class SDSReadonlySessionBean implements SDSReadonlySessionInterface
         if (logger_.isInfoEnabled()) {
             logger_.info("Method getObject entry: '0'".replace("0", className + versionNo + where));
         }
-        throw new java.lang.UnsupportedOperationException("'getList(String className, Integer versionNo, String where)' not implemented yet");
+        throw new java.lang.UnsupportedOperationException("'getObject(String className, Integer versionNo, String where)' not implemented yet");
     }
 
 }
