@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkRequestTransmitterResponseType;
+
 /**
  * <p>This object contains factory methods for each Java content interface and Java element interface
  * generated in the us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter package.

@@ -7,11 +7,11 @@ import javax.jws.WebService;
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.SecurityHeaderType;
 
 import us.gov.lanraren.irs.common.ErrorMessageDetailType;
-import us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType;
-import us.gov.lanraren.irs.ext.aca.air._7.ACATrnsmtManifestReqDtlType;
-import us.gov.lanraren.irs.ext.aca.air._7.TransmissionStatusCodeType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACATrnsmtManifestReqDtlType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.TransmissionStatusCodeType;
 import us.gov.lanraren.irs.msg.acasecurityheader.TransmitterACASecurityHeaderType;
-import us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterResponseType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkRequestTransmitterResponseType;
 import us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterType;
 
 /**
@@ -38,10 +38,10 @@ public class BulkRequestTransmitterPortImpl implements BulkRequestTransmitterPor
         System.out.println(acaBusinessHeader.value);
         System.out.println(acaTransmitterManifestReqDtl);
         try {
-            us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterResponseType _return = null;
+            us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkRequestTransmitterResponseType _return = null;
             _return = new ACABulkRequestTransmitterResponseType();
             // Partial acceptance is reported together with the error detail set below.
-            us.gov.lanraren.irs.ext.aca.air._7.TransmissionStatusCodeType _returnTransmissionStatusCd = TransmissionStatusCodeType.PARTIALLY_ACCEPTED;
+            us.gov.lanraren.irs.ext.aca.air.ty16.TransmissionStatusCodeType _returnTransmissionStatusCd = TransmissionStatusCodeType.PARTIALLY_ACCEPTED;
             _return.setTransmissionStatusCd(_returnTransmissionStatusCd);
             String _returnReceiptId = "ReceiptId442920076";
             _return.setReceiptId(_returnReceiptId);
@@ -49,13 +49,9 @@ public class BulkRequestTransmitterPortImpl implements BulkRequestTransmitterPor
             _returnErrorMessageDetail.setErrorMessageCd("ErrorMessageCd930436025");
             _returnErrorMessageDetail.setErrorMessageTxt("ErrorMessageTxt-1211820550");
             _returnErrorMessageDetail.setXpathContent("XpathContent-859132687");
-            org.xml.sax.Locator _returnErrorMessageDetailSourceLocation = null;
-            _returnErrorMessageDetail.setSourceLocation(_returnErrorMessageDetailSourceLocation);
             _return.setErrorMessageDetail(_returnErrorMessageDetail);
             String _returnVersion = "Version734946694";
             _return.setVersion(_returnVersion);
-            org.xml.sax.Locator _returnSourceLocation = null;
-            _return.setSourceLocation(_returnSourceLocation);
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -10,11 +10,11 @@ import javax.xml.ws.Holder;
 
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.SecurityHeaderType;
 
-import us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType;
-import us.gov.lanraren.irs.ext.aca.air._7.ACATrnsmtManifestReqDtlType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACATrnsmtManifestReqDtlType;
 import us.gov.lanraren.irs.msg.acasecurityheader.ObjectFactory;
 import us.gov.lanraren.irs.msg.acasecurityheader.TransmitterACASecurityHeaderType;
-import us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterResponseType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkRequestTransmitterResponseType;
 import us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterType;
 
 /**
@@ -32,7 +32,7 @@ import us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransm
     us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ObjectFactory.class,
     org.w3._2000._09.xmldsig_.ObjectFactory.class,
     us.gov.lanraren.irs.msg.acabusinessheader.ObjectFactory.class,
-    us.gov.lanraren.irs.ext.aca.air._7.ObjectFactory.class,
+    us.gov.lanraren.irs.ext.aca.air.ty16.ObjectFactory.class,
     org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0.ObjectFactory.class,
     org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.ObjectFactory.class
 })
@@ -48,7 +48,7 @@ public interface BulkRequestTransmitterPortType {
      * @param acaSecurityHeader
      * @param wsseSecurity
      * @return
-     *     returns us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterResponseType
+     *     returns us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkRequestTransmitterResponseType
      * @throws Fault
      */
     @WebMethod(operationName = "BulkRequestTransmitter", action = "BulkRequestTransmitter")

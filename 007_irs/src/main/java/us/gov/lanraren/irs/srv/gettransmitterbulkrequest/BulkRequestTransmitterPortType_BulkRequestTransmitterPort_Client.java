@@ -24,19 +24,19 @@ import org.w3._2000._09.xmldsig_.SignatureValueType;
 import org.w3._2000._09.xmldsig_.SignedInfoType;
 
 import us.gov.lanraren.irs.common.BinaryFormatCodeType;
-import us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType;
-import us.gov.lanraren.irs.ext.aca.air._7.ACATrnsmtManifestReqDtlType;
-import us.gov.lanraren.irs.ext.aca.air._7.BusinessAddressGrpType;
-import us.gov.lanraren.irs.ext.aca.air._7.BusinessNameType;
-import us.gov.lanraren.irs.ext.aca.air._7.CompanyInformationGrpType;
-import us.gov.lanraren.irs.ext.aca.air._7.ForeignAddressGrpType;
-import us.gov.lanraren.irs.ext.aca.air._7.OtherCompletePersonNameType;
-import us.gov.lanraren.irs.ext.aca.air._7.StateType;
-import us.gov.lanraren.irs.ext.aca.air._7.TransmissionTypeCdType;
-import us.gov.lanraren.irs.ext.aca.air._7.USAddressGrpType;
-import us.gov.lanraren.irs.ext.aca.air._7.VendorInformationGrpType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACATrnsmtManifestReqDtlType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.BusinessAddressGrpType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.BusinessNameType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.CompanyInformationGrpType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ForeignAddressGrpType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.OtherCompletePersonNameType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.StateType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.TransmissionTypeCdType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.USAddressGrpType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.VendorInformationGrpType;
 import us.gov.lanraren.irs.msg.acasecurityheader.TransmitterACASecurityHeaderType;
-import us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterResponseType;
+import us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkRequestTransmitterResponseType;
 import us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterType;
 
 /**
@@ -100,15 +100,9 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_request.setBulkExchangeFile(_bulkRequestTransmitter_request_bulkExchangeFile);
         String _bulkRequestTransmitter_request_version = "Version1540514927";
         _bulkRequestTransmitter_request.setVersion(_bulkRequestTransmitter_request_version);
-        // The sourceLocation fields take a SAX Locator, which records a position in a parsed
-        // document. Objects built in code have no such position, so each one is given null.
-        org.xml.sax.Locator _bulkRequestTransmitter_request_sourceLocation = null;
-        _bulkRequestTransmitter_request.setSourceLocation(_bulkRequestTransmitter_request_sourceLocation);
         TransmitterACASecurityHeaderType _bulkRequestTransmitter_acaSecurityHeader = new TransmitterACASecurityHeaderType();
         String _bulkRequestTransmitter_acaSecurityHeader_userId = "UserId1610468390";
         _bulkRequestTransmitter_acaSecurityHeader.setUserId(_bulkRequestTransmitter_acaSecurityHeader_userId);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaSecurityHeader_sourceLocation = null;
-        _bulkRequestTransmitter_acaSecurityHeader.setSourceLocation(_bulkRequestTransmitter_acaSecurityHeader_sourceLocation);
         SecurityHeaderType _bulkRequestTransmitter_wsseSecurity = new SecurityHeaderType();
         SignatureType _bulkRequestTransmitter_wsseSecurity_signature = new SignatureType();
         SignedInfoType _bulkRequestTransmitter_wsseSecurity_signature_signedInfo = new SignedInfoType();
@@ -119,24 +113,18 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod.getContent().addAll(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod_content);
         String _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod_algorithm = "Algorithm-1825734930";
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod.setAlgorithm(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod_algorithm);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo.setCanonicalizationMethod(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_canonicalizationMethod);
         SignatureMethodType _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod = new SignatureMethodType();
         List<Object> _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod_content = new ArrayList<>();
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod.getContent().addAll(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod_content);
         String _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod_algorithm = "Algorithm-1032552678";
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod.setAlgorithm(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod_algorithm);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo.setSignatureMethod(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_signatureMethod);
         // No ReferenceType entries are added, so the signed info carries an empty reference list.
         List<ReferenceType> _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_reference = new ArrayList<>();
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo.getReference().addAll(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_reference);
         String _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_id = "Id-1697731435";
         _bulkRequestTransmitter_wsseSecurity_signature_signedInfo.setId(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_signature_signedInfo_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_signature_signedInfo.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_signature.setSignedInfo(_bulkRequestTransmitter_wsseSecurity_signature_signedInfo);
         SignatureValueType _bulkRequestTransmitter_wsseSecurity_signature_signatureValue = new SignatureValueType();
         // The signature value is a zero-length byte array, so the element is sent with no value
@@ -145,16 +133,12 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_wsseSecurity_signature_signatureValue.setValue(_bulkRequestTransmitter_wsseSecurity_signature_signatureValue_value);
         String _bulkRequestTransmitter_wsseSecurity_signature_signatureValue_id = "Id-1754743419";
         _bulkRequestTransmitter_wsseSecurity_signature_signatureValue.setId(_bulkRequestTransmitter_wsseSecurity_signature_signatureValue_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_signature_signatureValue_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_signature_signatureValue.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_signature_signatureValue_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_signature.setSignatureValue(_bulkRequestTransmitter_wsseSecurity_signature_signatureValue);
         KeyInfoType _bulkRequestTransmitter_wsseSecurity_signature_keyInfo = new KeyInfoType();
         List<Object> _bulkRequestTransmitter_wsseSecurity_signature_keyInfo_content = new ArrayList<>();
         _bulkRequestTransmitter_wsseSecurity_signature_keyInfo.getContent().addAll(_bulkRequestTransmitter_wsseSecurity_signature_keyInfo_content);
         String _bulkRequestTransmitter_wsseSecurity_signature_keyInfo_id = "Id1926230483";
         _bulkRequestTransmitter_wsseSecurity_signature_keyInfo.setId(_bulkRequestTransmitter_wsseSecurity_signature_keyInfo_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_signature_keyInfo_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_signature_keyInfo.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_signature_keyInfo_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_signature.setKeyInfo(_bulkRequestTransmitter_wsseSecurity_signature_keyInfo);
         // Exactly one ObjectType is placed in the signature's object list. It is added to the
         // local list first and then copied into the live list by addAll.
@@ -168,14 +152,10 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_wsseSecurity_signature_objectVal1.setMimeType(_bulkRequestTransmitter_wsseSecurity_signature_objectVal1_mimeType);
         String _bulkRequestTransmitter_wsseSecurity_signature_objectVal1_encoding = "Encoding699180652";
         _bulkRequestTransmitter_wsseSecurity_signature_objectVal1.setEncoding(_bulkRequestTransmitter_wsseSecurity_signature_objectVal1_encoding);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_signature_objectVal1_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_signature_objectVal1.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_signature_objectVal1_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_signature_object.add(_bulkRequestTransmitter_wsseSecurity_signature_objectVal1);
         _bulkRequestTransmitter_wsseSecurity_signature.getObject().addAll(_bulkRequestTransmitter_wsseSecurity_signature_object);
         String _bulkRequestTransmitter_wsseSecurity_signature_id = "Id-544597927";
         _bulkRequestTransmitter_wsseSecurity_signature.setId(_bulkRequestTransmitter_wsseSecurity_signature_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_signature_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_signature.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_signature_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity.setSignature(_bulkRequestTransmitter_wsseSecurity_signature);
         TimestampType _bulkRequestTransmitter_wsseSecurity_timestamp = new TimestampType();
         AttributedDateTime _bulkRequestTransmitter_wsseSecurity_timestamp_created = new AttributedDateTime();
@@ -183,16 +163,12 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_wsseSecurity_timestamp_created.setValue(_bulkRequestTransmitter_wsseSecurity_timestamp_created_value);
         String _bulkRequestTransmitter_wsseSecurity_timestamp_created_id = "Id-67958329";
         _bulkRequestTransmitter_wsseSecurity_timestamp_created.setId(_bulkRequestTransmitter_wsseSecurity_timestamp_created_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_timestamp_created_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_timestamp_created.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_timestamp_created_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_timestamp.setCreated(_bulkRequestTransmitter_wsseSecurity_timestamp_created);
         AttributedDateTime _bulkRequestTransmitter_wsseSecurity_timestamp_expires = new AttributedDateTime();
         String _bulkRequestTransmitter_wsseSecurity_timestamp_expires_value = "Value-138587278";
         _bulkRequestTransmitter_wsseSecurity_timestamp_expires.setValue(_bulkRequestTransmitter_wsseSecurity_timestamp_expires_value);
         String _bulkRequestTransmitter_wsseSecurity_timestamp_expires_id = "Id-239428096";
         _bulkRequestTransmitter_wsseSecurity_timestamp_expires.setId(_bulkRequestTransmitter_wsseSecurity_timestamp_expires_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_timestamp_expires_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_timestamp_expires.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_timestamp_expires_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity_timestamp.setExpires(_bulkRequestTransmitter_wsseSecurity_timestamp_expires);
         // The timestamp's any list receives one entry, and that entry is null. Its size is 1, not
         // 0.
@@ -202,16 +178,12 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_wsseSecurity_timestamp.getAny().addAll(_bulkRequestTransmitter_wsseSecurity_timestamp_any);
         String _bulkRequestTransmitter_wsseSecurity_timestamp_id = "Id1623748572";
         _bulkRequestTransmitter_wsseSecurity_timestamp.setId(_bulkRequestTransmitter_wsseSecurity_timestamp_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_timestamp_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity_timestamp.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_timestamp_sourceLocation);
         _bulkRequestTransmitter_wsseSecurity.setTimestamp(_bulkRequestTransmitter_wsseSecurity_timestamp);
-        org.xml.sax.Locator _bulkRequestTransmitter_wsseSecurity_sourceLocation = null;
-        _bulkRequestTransmitter_wsseSecurity.setSourceLocation(_bulkRequestTransmitter_wsseSecurity_sourceLocation);
         // The business header travels in a Holder because the operation treats it as an in/out
         // header. The call may replace holder.value, which is why the value is printed again after
         // the call.
-        Holder<us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType> _bulkRequestTransmitter_acaBusinessHeader = new  javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType>();
-        ACABulkBusinessHeaderRequestType _bulkRequestTransmitter_acaBusinessHeaderVal = new us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType();
+        Holder<us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType> _bulkRequestTransmitter_acaBusinessHeader = new  javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType>();
+        ACABulkBusinessHeaderRequestType _bulkRequestTransmitter_acaBusinessHeaderVal = new us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType();
         String _bulkRequestTransmitter_acaBusinessHeaderVal_uniqueTransmissionId = "UniqueTransmissionId1609975816";
         _bulkRequestTransmitter_acaBusinessHeaderVal.setUniqueTransmissionId(_bulkRequestTransmitter_acaBusinessHeaderVal_uniqueTransmissionId);
         // DatatypeFactory.newInstance can throw DatatypeConfigurationException. That exception is
@@ -221,8 +193,6 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaBusinessHeaderVal.setTimestamp(_bulkRequestTransmitter_acaBusinessHeaderVal_timestamp);
         String _bulkRequestTransmitter_acaBusinessHeaderVal_id = "Id-1139454167";
         _bulkRequestTransmitter_acaBusinessHeaderVal.setId(_bulkRequestTransmitter_acaBusinessHeaderVal_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaBusinessHeaderVal_sourceLocation = null;
-        _bulkRequestTransmitter_acaBusinessHeaderVal.setSourceLocation(_bulkRequestTransmitter_acaBusinessHeaderVal_sourceLocation);
         _bulkRequestTransmitter_acaBusinessHeader.value = _bulkRequestTransmitter_acaBusinessHeaderVal;
         ACATrnsmtManifestReqDtlType _bulkRequestTransmitter_acaManifestRequestDtl = new ACATrnsmtManifestReqDtlType();
         // The payment year gets a full date-time value, not just a year. How it is written out
@@ -246,8 +216,6 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp.setBusinessNameLine1Txt(_bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp_businessNameLine1Txt);
         String _bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp_businessNameLine2Txt = "BusinessNameLine2Txt-545615659";
         _bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp.setBusinessNameLine2Txt(_bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp_businessNameLine2Txt);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl.setTransmitterNameGrp(_bulkRequestTransmitter_acaManifestRequestDtl_transmitterNameGrp);
         CompanyInformationGrpType _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp = new CompanyInformationGrpType();
         String _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_companyNm = "CompanyNm-87365787";
@@ -270,8 +238,6 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp.setUSZIPCd(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp_USZIPCd);
         String _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp_USZIPExtensionCd = "USZIPExtensionCd440186426";
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp.setUSZIPExtensionCd(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp_USZIPExtensionCd);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp.setUSAddressGrp(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_USAddressGrp);
         ForeignAddressGrpType _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp = new ForeignAddressGrpType();
         String _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp_addressLine1Txt = "AddressLine1Txt-792899046";
@@ -288,11 +254,7 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp.setForeignProvinceNm(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp_foreignProvinceNm);
         String _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp_foreignPostalCd = "ForeignPostalCd-325803103";
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp.setForeignPostalCd(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp_foreignPostalCd);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp.setForeignAddressGrp(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_foreignAddressGrp);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp.setMailingAddressGrp(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_mailingAddressGrp);
         OtherCompletePersonNameType _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp = new OtherCompletePersonNameType();
         String _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp_personFirstNm = "PersonFirstNm-2078808167";
@@ -303,13 +265,9 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp.setPersonLastNm(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp_personLastNm);
         String _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp_suffixNm = "SuffixNm856250501";
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp.setSuffixNm(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp_suffixNm);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp.setContactNameGrp(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactNameGrp);
         String _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactPhoneNum = "ContactPhoneNum-1978256808";
         _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp.setContactPhoneNum(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_contactPhoneNum);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl.setCompanyInformationGrp(_bulkRequestTransmitter_acaManifestRequestDtl_companyInformationGrp);
         VendorInformationGrpType _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp = new VendorInformationGrpType();
         String _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_vendorCd = "VendorCd1937931133";
@@ -323,22 +281,18 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp.setPersonLastNm(_bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp_personLastNm);
         String _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp_suffixNm = "SuffixNm-1644938724";
         _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp.setSuffixNm(_bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp_suffixNm);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp.setContactNameGrp(_bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactNameGrp);
         String _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactPhoneNum = "ContactPhoneNum-1690985608";
         _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp.setContactPhoneNum(_bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_contactPhoneNum);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp_sourceLocation);
         _bulkRequestTransmitter_acaManifestRequestDtl.setVendorInformationGrp(_bulkRequestTransmitter_acaManifestRequestDtl_vendorInformationGrp);
         // BigInteger is used because these counts have no fixed width. For example, this 38-digit
         // value is far above the long maximum of 9223372036854775807, which has 19 digits. A long
         // field would overflow where BigInteger keeps every digit. BigInteger also accepts
         // negative values, as the next count shows.
         BigInteger _bulkRequestTransmitter_acaManifestRequestDtl_totalPayeeRecordCnt = new BigInteger("69132892808740836565499188707593175002");
-        _bulkRequestTransmitter_acaManifestRequestDtl.setTotalPayeeRecordCnt(_bulkRequestTransmitter_acaManifestRequestDtl_totalPayeeRecordCnt);
+        _bulkRequestTransmitter_acaManifestRequestDtl.setTotalPayeeRecordCnt(_bulkRequestTransmitter_acaManifestRequestDtl_totalPayeeRecordCnt.toString());
         BigInteger _bulkRequestTransmitter_acaManifestRequestDtl_totalPayerRecordCnt = new BigInteger("-26911286617031935986749824588280457978");
-        _bulkRequestTransmitter_acaManifestRequestDtl.setTotalPayerRecordCnt(_bulkRequestTransmitter_acaManifestRequestDtl_totalPayerRecordCnt);
+        _bulkRequestTransmitter_acaManifestRequestDtl.setTotalPayerRecordCnt(_bulkRequestTransmitter_acaManifestRequestDtl_totalPayerRecordCnt.toString());
         String _bulkRequestTransmitter_acaManifestRequestDtl_softwareId = "SoftwareId-346484371";
         _bulkRequestTransmitter_acaManifestRequestDtl.setSoftwareId(_bulkRequestTransmitter_acaManifestRequestDtl_softwareId);
         String _bulkRequestTransmitter_acaManifestRequestDtl_formTypeCd = "FormTypeCd-1534285951";
@@ -357,8 +311,6 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaManifestRequestDtl.setDocumentSystemFileNm(_bulkRequestTransmitter_acaManifestRequestDtl_documentSystemFileNm);
         String _bulkRequestTransmitter_acaManifestRequestDtl_id = "Id105919031";
         _bulkRequestTransmitter_acaManifestRequestDtl.setId(_bulkRequestTransmitter_acaManifestRequestDtl_id);
-        org.xml.sax.Locator _bulkRequestTransmitter_acaManifestRequestDtl_sourceLocation = null;
-        _bulkRequestTransmitter_acaManifestRequestDtl.setSourceLocation(_bulkRequestTransmitter_acaManifestRequestDtl_sourceLocation);
         // Only Fault is caught. Any other exception from the call, such as a runtime web service
         // exception, leaves main through its throws clause and skips the System.exit below.
         try {
