@@ -105,6 +105,9 @@ public class VbrRepositoryStub implements VbrDocumentServiceEndpoint {
      */
     public static void main(String[] args) throws InterruptedException {
         String address = args.length > 0 ? args[0] : "http://localhost:9080/vbrService";
+        // The framework on this class path brings Spring 1.2, which CXF's Spring helpers do not
+        // run on.
+        System.setProperty("org.apache.cxf.useSpringClassHelpers", "false");
         Endpoint.publish(address, new VbrRepositoryStub());
         System.out.println("Document repository stand-in ready at " + address + "?wsdl");
         Thread.currentThread().join();
