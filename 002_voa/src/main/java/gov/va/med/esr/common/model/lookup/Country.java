@@ -1,0 +1,42 @@
+package gov.va.med.esr.common.model.lookup;
+
+/**
+ * A country, by its code.
+ */
+public class Country {
+
+	public static final Code CODE_USA = new Code("USA");
+	public static final Code CODE_CAN = new Code("CAN");
+	public static final Code CODE_MEX = new Code("MEX");
+
+	private String code = null;
+	private String name = null;
+
+	public Country(String code, String name) {
+		this.code = code;
+		this.name = name;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * A country code.
+	 */
+	public static final class Code {
+		private final String code;
+
+		private Code(String code) {
+			this.code = code;
+		}
+
+		public String getCode() {
+			return code;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package gov.va.med.esr.voa.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for IncomeTestStatusInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncomeTestStatusInfo")
+public class IncomeTestStatusInfo
+{
+
+}
