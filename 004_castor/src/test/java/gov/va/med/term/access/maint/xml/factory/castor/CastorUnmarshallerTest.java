@@ -1,10 +1,13 @@
 package gov.va.med.term.access.maint.xml.factory.castor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import gov.va.med.term.access.maint.xml.ClasspathResolver;
 import gov.va.med.term.access.maint.xml.Mapping;
 import gov.va.med.term.access.maint.xml.Unmarshaller;
 
@@ -85,5 +88,13 @@ public class CastorUnmarshallerTest
 		{
 			assertEquals("Problem with Castor mapping.", e.getMessage());
 		}
+	}
+
+	@Test
+	public void entitiesResolveFromClasspathUnderPrefix() throws Exception
+	{
+		ClasspathResolver resolver = new ClasspathResolver("gov/va/med/term/access/maint/xml/factory/castor/");
+		assertNotNull(resolver.resolveEntity(null, "http://example.org/dtd/person-mapping.xml"));
+		assertNull(resolver.resolveEntity(null, "http://example.org/dtd/missing.dtd"));
 	}
 }
