@@ -79,14 +79,16 @@ public class LookupService {
 	 * @throws IllegalArgumentException for an unknown code
 	 */
 	public EmploymentStatus getEmploymentStatusByCode(String code) {
-		return new EmploymentStatus(code, name("employmentStatus.", code));
+		name("employmentStatus.", code);
+		return new EmploymentStatus(code);
 	}
 
 	/**
 	 * @throws IllegalArgumentException for an unknown code
 	 */
 	public Country getCountryByCode(String code) {
-		return new Country(code, name("country.", code));
+		name("country.", code);
+		return new Country(code);
 	}
 
 	/**

@@ -30,10 +30,6 @@ public abstract class JMSDescriptor {
 		this.providerURLs = providerURLs;
 	}
 
-	public String getInitialContextFactory() {
-		return initialContextFactory;
-	}
-
 	public void setInitialContextFactory(String initialContextFactory) {
 		this.initialContextFactory = initialContextFactory;
 	}

@@ -10,19 +10,13 @@ public class Country {
 	public static final Code CODE_MEX = new Code("MEX");
 
 	private String code = null;
-	private String name = null;
 
-	public Country(String code, String name) {
+	public Country(String code) {
 		this.code = code;
-		this.name = name;
 	}
 
 	public String getCode() {
 		return code;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/**

@@ -10,19 +10,13 @@ public class EmploymentStatus {
 	public static final Code CODE_RETIRED = new Code("5");
 
 	private String code = null;
-	private String name = null;
 
-	public EmploymentStatus(String code, String name) {
+	public EmploymentStatus(String code) {
 		this.code = code;
-		this.name = name;
 	}
 
 	public String getCode() {
 		return code;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/**
