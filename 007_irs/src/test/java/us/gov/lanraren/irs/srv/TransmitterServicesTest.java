@@ -59,6 +59,7 @@ public class TransmitterServicesTest {
         assertEquals("Value1287466947", wsse.getTimestamp().getCreated().getValue());
         assertEquals("UniqueTransmissionId1609975816", ((ACABulkBusinessHeaderRequestType) got[3]).getUniqueTransmissionId());
         ACATrnsmtManifestReqDtlType manifest = (ACATrnsmtManifestReqDtlType) got[4];
+        assertEquals("2016", manifest.getPaymentYr().toXMLFormat());
         assertEquals("69132892808740836565499188707593175002", manifest.getTotalPayeeRecordCnt());
         assertEquals(StateType.UT, manifest.getCompanyInformationGrp().getMailingAddressGrp().getUSAddressGrp().getUSStateCd());
         assertEquals("SuffixNm-1644938724", manifest.getVendorInformationGrp().getContactNameGrp().getSuffixNm());

@@ -217,7 +217,7 @@ BeanFactoryAware, BeanNameAware {
 			PropertyValue value = values.getPropertyValue("sourceMap");
 			
 			//Cast value if a Map, else null.
-			Object propValue = value.getValue();
+			Object propValue = (value != null) ? value.getValue() : null;
 			// Only a map-valued property is resolved. Any other value yields an empty parent map.
 			Map valueMap = (propValue instanceof Map) ? (Map)propValue : null;
 			
@@ -238,9 +238,14 @@ BeanFactoryAware, BeanNameAware {
 		Map beans = factoryMap;
 		//Only add entries when both maps are present.
 		if(factoryMap!= null && sourceMap != null){
-			// putAll runs after the child's entries exist, so on a duplicate key the parent's
-			// value wins. For example, child one=x with parent one=1 gives one=1.
-			factoryMap.putAll(sourceMap);
+			Iterator i = sourceMap.entrySet().iterator();
+			while(i.hasNext()) {
+				Map.Entry entry = (Map.Entry)i.next();
+				//The child's own entry is kept, a parent entry only fills a missing key.
+				if(!factoryMap.containsKey(entry.getKey())) {
+					factoryMap.put(entry.getKey(), entry.getValue());
+				}
+			}
 		}
 		return beans;
 	}

@@ -12,6 +12,7 @@ import javax.jms.InvalidDestinationException;
 import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageFormatException;
+import javax.jms.Topic;
 import javax.jms.TopicConnection;
 import javax.jms.TopicPublisher;
 import javax.jms.TopicSession;
@@ -97,6 +98,7 @@ public class TopicMessageProducerService extends AbstractMessageProducerService 
 		
 		TopicConnection connection = null;
 		TopicSession session = null;
+		Topic topic = null;
 		// The session is transacted only when distributed transactions are not supported. JMS
 		// ignores the acknowledge mode for transacted sessions.
 		boolean transactedJMSSession = !super.isSupportsDistributedTransactions();;
@@ -119,6 +121,7 @@ public class TopicMessageProducerService extends AbstractMessageProducerService 
 				// 2. On failure, log it and fall back to the next provider URL
 				connection = this.descriptor.createTopicConnection(providerURL);
 				session = this.descriptor.createTopicSession(connection, transactedJMSSession, sessionAckMode);
+				topic = this.descriptor.getTopic(providerURL);
 			}
 			catch(ServiceException e){
 				logger.error("Unable to establish JMS connectivity to " + providerURL + " due to exception: ", e);
@@ -140,18 +143,15 @@ public class TopicMessageProducerService extends AbstractMessageProducerService 
 					throw e;
 				}
 			}		
-			// The loop stops at the first URL where both connection and session succeeded.
-			// providerURL keeps that URL for the topic lookup below.
+			// The loop stops at the first URL where connection, session and topic all succeeded,
+			// so all three come from the same server.
 			break;
 		}
 		
 		TopicPublisher publisher = null;
 		try{
-			// The topic is looked up after the loop, outside the fallback, so a failed topic
-			// lookup is not retried on another URL.
 			if(session != null){
-				// Look up the topic for the provider URL that was connected to
-				publisher = session.createPublisher(this.descriptor.getTopic(providerURL));
+				publisher = session.createPublisher(topic);
 				publisher.setDeliveryMode(deliverymode);
 				publisher.setPriority(priority);
 				publisher.setTimeToLive(timeToLive);			

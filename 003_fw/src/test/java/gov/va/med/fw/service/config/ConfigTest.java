@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class ConfigTest {
 	public void childMapInheritsConcreteParentEntries() {
 		Map chicken = (Map) maps().getBean("chicken");
 		assertEquals(3, chicken.size());
-		assertEquals("1", chicken.get("one"));
+		assertEquals("1-chicken", chicken.get("one"));
 		assertEquals("2", chicken.get("two"));
 		assertEquals("1-chicken", chicken.get("chicken1"));
 		assertEquals(2, ((Map) maps().getBean("red")).size());
@@ -53,9 +54,10 @@ public class ConfigTest {
 	public void childMapInheritsAbstractParentEntries() {
 		Map egg = (Map) maps().getBean("egg");
 		assertEquals(4, egg.size());
-		assertEquals("p", egg.get("plain"));
+		assertEquals("p-egg", egg.get("plain"));
 		assertEquals(new Integer(0), egg.get("reference"));
 		assertEquals("inner", egg.get("inner").toString());
 		assertEquals("1-egg", egg.get("egg1"));
+		assertEquals(Collections.singletonMap("hen1", "1-hen"), maps().getBean("hen"));
 	}
 }

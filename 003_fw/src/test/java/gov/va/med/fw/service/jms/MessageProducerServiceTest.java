@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import gov.va.med.fw.service.ServiceConfigurationException;
 
 import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.jms.Connection;
@@ -14,9 +16,12 @@ import javax.jms.MessageConsumer;
 import javax.jms.MessageFormatException;
 import javax.jms.Session;
 import javax.jms.TextMessage;
+import javax.naming.Context;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.jndi.ActiveMQInitialContextFactory;
+import org.apache.activemq.jndi.ReadOnlyContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +30,18 @@ public class MessageProducerServiceTest {
 
 	private static BrokerService broker;
 	private static String brokerURL;
+	/** A second URL of the same broker, where NoTopicsContextFactory finds no topics. */
+	private static String noTopicsURL;
+
+	/** ActiveMQ's JNDI factory, except that it binds no topics at noTopicsURL. */
+	public static class NoTopicsContextFactory extends ActiveMQInitialContextFactory {
+		protected ReadOnlyContext createContext(Hashtable environment, Map<String, Object> data) {
+			if (noTopicsURL.equals(environment.get(Context.PROVIDER_URL))) {
+				data.remove("dynamicTopics");
+			}
+			return super.createContext(environment, data);
+		}
+	}
 
 	@BeforeClass
 	public static void startBroker() throws Exception {
@@ -32,6 +49,7 @@ public class MessageProducerServiceTest {
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
 		brokerURL = broker.addConnector("tcp://localhost:0").getPublishableConnectString();
+		noTopicsURL = broker.addConnector("tcp://localhost:0").getPublishableConnectString();
 		broker.start();
 	}
 
@@ -79,10 +97,8 @@ public class MessageProducerServiceTest {
 		}
 	}
 
-	@Test
-	public void topicPublishReachesSubscriber() throws Exception {
-		TopicDescriptor descriptor = new TopicDescriptor();
-		describe(descriptor, "dynamicTopics/test.topic");
+	/** Publishes through the descriptor while a subscriber listens on the broker. */
+	private static void assertPublished(TopicDescriptor descriptor, String topic) throws Exception {
 		TopicMessageProducerService producer = new TopicMessageProducerService();
 		producer.setDescriptor(descriptor);
 		producer.afterPropertiesSet();
@@ -91,12 +107,28 @@ public class MessageProducerServiceTest {
 		try {
 			connection.start();
 			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			MessageConsumer consumer = session.createConsumer(session.createTopic("test.topic"));
+			MessageConsumer consumer = session.createConsumer(session.createTopic(topic));
 			producer.publish("hello", properties());
 			assertReceived(consumer);
 		} finally {
 			connection.close();
 		}
+	}
+
+	@Test
+	public void topicPublishReachesSubscriber() throws Exception {
+		TopicDescriptor descriptor = new TopicDescriptor();
+		describe(descriptor, "dynamicTopics/test.topic");
+		assertPublished(descriptor, "test.topic");
+	}
+
+	@Test
+	public void topicPublishFallsBackWhenTheTopicIsNotFound() throws Exception {
+		TopicDescriptor descriptor = new TopicDescriptor();
+		describe(descriptor, "dynamicTopics/test.fallback");
+		descriptor.setProviderURLs(Arrays.asList(new String[] {noTopicsURL, brokerURL}));
+		descriptor.setInitialContextFactory(NoTopicsContextFactory.class.getName());
+		assertPublished(descriptor, "test.fallback");
 	}
 
 	@Test

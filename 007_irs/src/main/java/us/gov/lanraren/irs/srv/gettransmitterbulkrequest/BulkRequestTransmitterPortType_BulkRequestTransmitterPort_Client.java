@@ -195,9 +195,7 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaBusinessHeaderVal.setId(_bulkRequestTransmitter_acaBusinessHeaderVal_id);
         _bulkRequestTransmitter_acaBusinessHeader.value = _bulkRequestTransmitter_acaBusinessHeaderVal;
         ACATrnsmtManifestReqDtlType _bulkRequestTransmitter_acaManifestRequestDtl = new ACATrnsmtManifestReqDtlType();
-        // The payment year gets a full date-time value, not just a year. How it is written out
-        // depends on the fields set in this calendar.
-        XMLGregorianCalendar _bulkRequestTransmitter_acaManifestRequestDtl_paymentYr = DatatypeFactory.newInstance().newXMLGregorianCalendar("2016-02-05T16:51:52.236-06:00");
+        XMLGregorianCalendar _bulkRequestTransmitter_acaManifestRequestDtl_paymentYr = DatatypeFactory.newInstance().newXMLGregorianCalendar("2016");
         _bulkRequestTransmitter_acaManifestRequestDtl.setPaymentYr(_bulkRequestTransmitter_acaManifestRequestDtl_paymentYr);
         String _bulkRequestTransmitter_acaManifestRequestDtl_priorYearDataInd = "PriorYearDataInd-1276260928";
         _bulkRequestTransmitter_acaManifestRequestDtl.setPriorYearDataInd(_bulkRequestTransmitter_acaManifestRequestDtl_priorYearDataInd);

@@ -69,9 +69,6 @@ public class SecurityServiceStub implements SecurityService {
 	}
 
 	public void resetPassword(String id, String password) throws ServiceException {
-		if (!users.containsKey(id)) {
-			throw new ServiceException("Unknown user " + id);
-		}
-		users.put(id, password);
+		throw new ServiceException("Password changes are not supported by the stand-in");
 	}
 }

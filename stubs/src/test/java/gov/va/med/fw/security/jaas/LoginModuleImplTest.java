@@ -16,6 +16,7 @@ import javax.security.auth.callback.NameCallback;
 import javax.security.auth.callback.PasswordCallback;
 import javax.security.auth.login.AppConfigurationEntry;
 import javax.security.auth.login.Configuration;
+import javax.security.auth.login.FailedLoginException;
 import javax.security.auth.login.LoginContext;
 import javax.security.auth.login.LoginException;
 
@@ -72,7 +73,7 @@ public class LoginModuleImplTest {
 		try {
 			login("alice", "guess");
 			fail();
-		} catch (LoginException e) {
+		} catch (FailedLoginException e) {
 			// expected
 		}
 	}

@@ -48,12 +48,14 @@ public class Database_DataSource implements ConnectionProvider {
             try { // Exception: name is not found
                 dataSource_ = (DataSource) context.lookup(name);
             } catch (NameNotFoundException x) {
-                // A name set by system property is not retried. The default is retried as
-                // java:comp/env/jdbc/gov.va.med.term.access.Database.
+                // A name set by system property is not retried, its failure is rethrown. The
+                // default is retried as java:comp/env/jdbc/gov.va.med.term.access.Database.
                 if (DEFAULT_JNDI_DATASOURCE_NAME.equals(name)) {
                     name = DEFAULT_JNDI_DATASOURCE_PREFIX + name;
                     logger_.info("Checking JNDI name '" + name + "' for DataSource...");
                     dataSource_ = (DataSource) context.lookup(name);
+                } else {
+                    throw x;
                 }
             }
             if (logger_.isInfoEnabled()) {

@@ -85,6 +85,14 @@ public class DatabaseTest {
             assertTrue(x.getMessage(), x.getMessage().startsWith(
                     "DataSource not found: Could not find JNDI name java:comp/env/jdbc/gov.va.med.term.access.Database"));
         }
+        System.setProperty(NAME_PROPERTY, "jdbc/NotBound");
+        try {
+            new Database_DataSource();
+            fail();
+        } catch (RuntimeException x) {
+            assertEquals("DataSource not found: Could not find JNDI name jdbc/NotBound: "
+                    + "javax.naming.NameNotFoundException: jdbc/NotBound", x.getMessage());
+        }
     }
 
     @Test
