@@ -72,7 +72,7 @@ public class FormValidator extends AbstractValidator {
 				DemographicInfo demographicInfo = eeSummary.getDemographics();
 
 				// Add PF to demographics
-				if(form.getFormIdentifier().getType().equalsIgnoreCase(TYPE_21526EZ)) {
+				if(form.getFormIdentifier() != null && TYPE_21526EZ.equalsIgnoreCase(form.getFormIdentifier().getType())) {
 					AddressInfo addressInfo = null;
 					String zipCode = null;
 					ContactInfo contactInfo = demographicInfo != null ? demographicInfo.getContactInfo() : null;

@@ -74,6 +74,11 @@ public class FormValidatorTest {
 		livesAt(form526, "84148");
 		assertEquals(Arrays.asList(new String[] {"DNS_0253"}), codes(new FormValidator(), form526));
 		assertEquals("660", form526.getSummary().getDemographics().getPreferredFacility());
+
+		Form withoutType = form(null, false);
+		assertTrue(codes(new FormValidator(), withoutType).isEmpty());
+		withoutType.setFormIdentifier(null);
+		assertTrue(codes(new FormValidator(), withoutType).isEmpty());
 	}
 
 	@Test
