@@ -137,9 +137,9 @@ public class Document {
      *     byte[]
      */
     public void setContent(byte[] value) {
-        // The cast has no effect. The array is kept by reference, not copied, so later edits by
-        // the caller still show up here.
-        this.content = ((byte[]) value);
+        // The array is kept by reference, not copied, so later edits by the caller still show up
+        // here.
+        this.content = value;
     }
 
     /**
