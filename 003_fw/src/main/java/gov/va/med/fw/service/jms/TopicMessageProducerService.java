@@ -73,8 +73,8 @@ public class TopicMessageProducerService extends AbstractMessageProducerService 
 	 * @throws ServiceException if fails
 	 */
 	public void publish(Object object, Properties properties) throws ServiceException {
-		// Priority 4 is the JMS default, and a time to live of 0 means the message never expires.
-		publish(object, properties, DeliveryMode.PERSISTENT, 4, 0L);
+		// The default time to live, 0, means the message never expires.
+		publish(object, properties, DeliveryMode.PERSISTENT, Message.DEFAULT_PRIORITY, Message.DEFAULT_TIME_TO_LIVE);
 	}
 	
 	/**
@@ -101,7 +101,7 @@ public class TopicMessageProducerService extends AbstractMessageProducerService 
 		Topic topic = null;
 		// The session is transacted only when distributed transactions are not supported. JMS
 		// ignores the acknowledge mode for transacted sessions.
-		boolean transactedJMSSession = !super.isSupportsDistributedTransactions();;
+		boolean transactedJMSSession = !super.isSupportsDistributedTransactions();
 		int sessionAckMode = TopicSession.AUTO_ACKNOWLEDGE;
 		
         // Obtain the list of provider URLs
