@@ -222,7 +222,7 @@ BeanFactoryAware, BeanNameAware {
 			Map valueMap = (propValue instanceof Map) ? (Map)propValue : null;
 			
 			//Resolve the entries of the abstract parent's source map.
-			parentMap = resolveListElement(value, valueMap, (AbstractBeanFactory)confFactory);
+			parentMap = resolveMapEntries(value, valueMap, (AbstractBeanFactory)confFactory);
 		}
 		return parentMap;
 	}
@@ -235,7 +235,6 @@ BeanFactoryAware, BeanNameAware {
 	 * @return the populated factory map
 	 */
 	private Map populateMap(Map factoryMap, Map sourceMap){		
-		Map beans = factoryMap;
 		//Only add entries when both maps are present.
 		if(factoryMap!= null && sourceMap != null){
 			Iterator i = sourceMap.entrySet().iterator();
@@ -247,7 +246,7 @@ BeanFactoryAware, BeanNameAware {
 				}
 			}
 		}
-		return beans;
+		return factoryMap;
 	}
 
 	/**
@@ -260,7 +259,7 @@ BeanFactoryAware, BeanNameAware {
 	 * @param factory the factory used to resolve the references
 	 * @return a resolved map
 	 */
-	private Map resolveListElement(PropertyValue value, Map valueMap, AbstractBeanFactory factory) {
+	private Map resolveMapEntries(PropertyValue value, Map valueMap, AbstractBeanFactory factory) {
 		
 		// A new map is built, so the abstract parent's definition is never modified.
 		Map resolvedMap = new HashMap();
