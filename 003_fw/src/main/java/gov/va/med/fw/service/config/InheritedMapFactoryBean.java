@@ -118,7 +118,7 @@ BeanFactoryAware, BeanNameAware {
      *      to 'chicken's' entries.
      *   <p/>
      * 
-     *   &lt;bean id=&quot;red&quot; class=&quot;gov.va.med.fw.service.config.TestableInheritedMapFactoryBean&quot;&gt;
+     *   &lt;bean id=&quot;red&quot; class=&quot;gov.va.med.fw.service.config.InheritedMapFactoryBean&quot;&gt;
      *     &lt;property name=&quot;inherited&quot;&gt;&lt;value&gt;false&lt;/value&gt;&lt;/property&gt;
      *     &lt;property name=&quot;sourceMap&quot;&gt;
      *       &lt;map&gt;
@@ -131,7 +131,7 @@ BeanFactoryAware, BeanNameAware {
      *   <p/>
      *   &lt;bean id=&quot;chicken&quot; 
      *         parent=&quot;red&quot; 
-     *         class=&quot;gov.va.med.fw.service.config.TestableInheritedMapFactoryBean&quot;&gt;
+     *         class=&quot;gov.va.med.fw.service.config.InheritedMapFactoryBean&quot;&gt;
      *     &lt;property name=&quot;inherited&quot;&gt;&lt;value&gt;true&lt;/value&gt;&lt;/property&gt;
      *     &lt;property name=&quot;sourceMap&quot;&gt;
      *       &lt;map&gt;
