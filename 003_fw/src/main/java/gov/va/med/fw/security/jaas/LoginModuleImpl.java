@@ -69,10 +69,7 @@ public class LoginModuleImpl extends AbstractUserPasswordLoginModule {
 			debugIfOn("Using service target " + serviceName);
 			// An unset default factory makes the context throw NoSuchBeanDefinitionException,
 			// which is a BeansException and so becomes a ServiceException below.
-			SingletonApplicationContext locator = SingletonApplicationContext
-					.getInstance();
-			ApplicationContext ctx = locator
-					.getSingletonContext();
+			ApplicationContext ctx = SingletonApplicationContext.getInstance().getSingletonContext();
 			securityService = (SecurityService) ctx.getBean(serviceName);
 
 		} catch (BeansException e) {
@@ -91,9 +88,8 @@ public class LoginModuleImpl extends AbstractUserPasswordLoginModule {
 		Object serviceTarget = getOption(OPTION_SERVICE_TARGET);
 		// Any option value is accepted and read through toString(), so non-String options also
 		// work.
-		String serviceTargetName = serviceTarget != null ? 
+		return serviceTarget != null ? 
 				serviceTarget.toString() : DEFAULT_SECURITY_SERVICE_TARGET;
-		return serviceTargetName;
 	}
 
 	/**
