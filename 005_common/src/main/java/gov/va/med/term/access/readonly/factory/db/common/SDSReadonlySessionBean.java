@@ -20,10 +20,9 @@ public class SDSReadonlySessionBean implements SDSReadonlySessionInterface
 
     public Collection getList(String className, Integer versionNo) {
         if (logger_.isInfoEnabled()) {
-            // replace swaps the '0' in the template for the arguments joined with no separator.
-            // For example, className "A" and versionNo 2 log 'A2', and null arguments show as
-            // "null".
-            logger_.info("Method getList entry: '0'".replace("0", className + versionNo));
+            // The arguments are joined with no separator. For example, className "A" and
+            // versionNo 2 log 'A2', and null arguments show as "null".
+            logger_.info("Method getList entry: '" + className + versionNo + "'");
         }
         // Every accessor in this class logs its entry and then throws, so callers never get data
         // back.
@@ -32,14 +31,14 @@ public class SDSReadonlySessionBean implements SDSReadonlySessionInterface
 
     public Collection getList(String className, Integer versionNo, String where) {
         if (logger_.isInfoEnabled()) {
-            logger_.info("Method getList entry: '0'".replace("0", className + versionNo + where));
+            logger_.info("Method getList entry: '" + className + versionNo + where + "'");
         }
         throw new java.lang.UnsupportedOperationException("'getList(String className, Integer versionNo, String where)' not implemented yet");
     }
 
     public Object getObject(String className, Integer versionNo, String where) {
         if (logger_.isInfoEnabled()) {
-            logger_.info("Method getObject entry: '0'".replace("0", className + versionNo + where));
+            logger_.info("Method getObject entry: '" + className + versionNo + where + "'");
         }
         throw new java.lang.UnsupportedOperationException("'getObject(String className, Integer versionNo, String where)' not implemented yet");
     }
