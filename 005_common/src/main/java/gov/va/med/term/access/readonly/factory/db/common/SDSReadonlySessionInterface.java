@@ -6,17 +6,17 @@ import java.util.Collection;
  * SDSReadonlySessionInterface defines accessor interface
  *
  */
-public abstract interface SDSReadonlySessionInterface
+public interface SDSReadonlySessionInterface
 {
 
     /**
      * Each accessor names its target by className and versionNo. The three-argument forms also
      * pass a where string.
      */
-    public abstract Collection getList(String className, Integer versionNo);
+    public Collection getList(String className, Integer versionNo);
 
-    public abstract Collection getList(String className, Integer versionNo, String where);
+    public Collection getList(String className, Integer versionNo, String where);
 
-    public abstract Object getObject(String className, Integer versionNo, String where);
+    public Object getObject(String className, Integer versionNo, String where);
 
 }
