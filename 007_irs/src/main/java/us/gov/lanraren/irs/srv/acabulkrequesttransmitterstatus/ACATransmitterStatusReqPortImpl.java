@@ -54,15 +54,12 @@ public class ACATransmitterStatusReqPortImpl implements ACATransmitterStatusReqP
             _returnAcaBulkRequestTransmitterResponseErrorMessageDetail.setErrorMessageCd("ErrorMessageCd-989839073");
             _returnAcaBulkRequestTransmitterResponseErrorMessageDetail.setErrorMessageTxt("ErrorMessageTxt927213848");
             _returnAcaBulkRequestTransmitterResponseErrorMessageDetail.setXpathContent("XpathContent2035266131");
-            javax.xml.datatype.XMLGregorianCalendar _returnAcaBulkRequestTransmitterResponseErrorMessageDetailDt = null;
             _returnAcaBulkRequestTransmitterResponse.setErrorMessageDetail(_returnAcaBulkRequestTransmitterResponseErrorMessageDetail);
             java.lang.String _returnAcaBulkRequestTransmitterResponseVersion = "Version-1583254661";
             _returnAcaBulkRequestTransmitterResponse.setVersion(_returnAcaBulkRequestTransmitterResponseVersion);
-            java.lang.String _returnAcaBulkRequestTransmitterResponseId = null;
             _return.setACABulkRequestTransmitterResponse(_returnAcaBulkRequestTransmitterResponse);
             us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkReqTrnsmtStsRespGrpDtlType _returnAcaBulkReqTrnsmtStsRespGrpDtl = new us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkReqTrnsmtStsRespGrpDtlType();
             us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkExchangeFileStatusDtlType _returnAcaBulkReqTrnsmtStsRespGrpDtlBulkExchangeFile = null;
-            java.util.List _returnAcaBulkReqTrnsmtStsRespGrpDtlBulkExchangeFileAcaEndDplyRplctnGrpDtl = null;
             // The bulk exchange file is set to null, so the group detail is sent without that
             // child element.
             _returnAcaBulkReqTrnsmtStsRespGrpDtl.setBulkExchangeFile(_returnAcaBulkReqTrnsmtStsRespGrpDtlBulkExchangeFile);
@@ -70,7 +67,6 @@ public class ACATransmitterStatusReqPortImpl implements ACATransmitterStatusReqP
             // This value replaces the "1.0" default that getVersion would otherwise report.
             java.lang.String _returnVersion = "Version594144788";
             _return.setVersion(_returnVersion);
-            java.lang.String _returnId = null;
             return _return;
         } catch (Exception ex) {
             // Any failure while building the reply is rethrown unchecked rather than as the

@@ -59,7 +59,6 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             // fixed ReceiptId.
             java.lang.String _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyAcaBulkReqTrnsmtStsReqGrpDtlReceiptId = "ReceiptId520083134";
             _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyAcaBulkReqTrnsmtStsReqGrpDtl.setReceiptId(_getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyAcaBulkReqTrnsmtStsReqGrpDtlReceiptId);
-            java.lang.String _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyAcaBulkReqTrnsmtStsReqGrpDtlEin = null;
             _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBody.setACABulkReqTrnsmtStsReqGrpDtl(_getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyAcaBulkReqTrnsmtStsReqGrpDtl);
             java.lang.String _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyVersion = "Version1159389411";
             _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBody.setVersion(_getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyVersion);
@@ -68,7 +67,6 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             us.gov.lanraren.irs.msg.acasecurityheader.TransmitterACASecurityHeaderType _getACATransmitterStatusReqOperation_acaTransmitterSecurityHeader = new us.gov.lanraren.irs.msg.acasecurityheader.TransmitterACASecurityHeaderType();
             java.lang.String _getACATransmitterStatusReqOperation_acaTransmitterSecurityHeaderUserId = "UserId-118705651";
             _getACATransmitterStatusReqOperation_acaTransmitterSecurityHeader.setUserId(_getACATransmitterStatusReqOperation_acaTransmitterSecurityHeaderUserId);
-            java.lang.String _getACATransmitterStatusReqOperation_acaTransmitterSecurityHeaderId = null;
             // JAXB list properties have no setters. Every list below is filled by calling addAll
             // on the live list returned by its getter.
             org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.SecurityHeaderType _getACATransmitterStatusReqOperation_wsSecurityHeader = new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.SecurityHeaderType();
@@ -129,14 +127,12 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampCreated.setValue(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampCreatedValue);
             java.lang.String _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampCreatedId = "Id-1137670835";
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampCreated.setId(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampCreatedId);
-            java.util.Map _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampCreatedOtherAttributes = null;
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestamp.setCreated(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampCreated);
             org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0.AttributedDateTime _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpires = new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0.AttributedDateTime();
             java.lang.String _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpiresValue = "Value-602759209";
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpires.setValue(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpiresValue);
             java.lang.String _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpiresId = "Id-206670494";
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpires.setId(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpiresId);
-            java.util.Map _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpiresOtherAttributes = null;
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestamp.setExpires(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampExpires);
             java.util.List _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampAny = new java.util.ArrayList();
             java.lang.Object _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampAnyItem = null;
@@ -144,9 +140,7 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestamp.getAny().addAll(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampAny);
             java.lang.String _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampId = "Id-928465330";
             _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestamp.setId(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampId);
-            java.util.Map _getACATransmitterStatusReqOperation_wsSecurityHeaderTimestampOtherAttributes = null;
             _getACATransmitterStatusReqOperation_wsSecurityHeader.setTimestamp(_getACATransmitterStatusReqOperation_wsSecurityHeaderTimestamp);
-            java.util.List _getACATransmitterStatusReqOperation_wsSecurityHeaderAny = null;
             // For an INOUT header, the value set here is sent with the request. After the call,
             // the holder holds the header value the response returned.
             javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType> _getACATransmitterStatusReqOperation_acaBusinessHeader = new javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air.ty16.ACABulkBusinessHeaderRequestType>();
